@@ -7,5 +7,5 @@ aapt package -f -M AndroidManifest.xml -S res -I /usr/share/android-framework-re
 awk '/ class /{t=$5} / int /{printf "int %s %s 0x%x\n", t, $4, $6}' $src/R.java | diff - target/R.txt
 v() { sed -n "s/.* $1 = \"*\([^\";]*\).*/\1/p" $src/BuildConfig.java; }
 aapt dump badging target/app.apk |
-  grep -q "name='$(v APPLICATION_ID)' versionCode='$(v VERSION_CODE)' versionName='$(v VERSION_NAME)'"
+  grep -qF "name='$(v APPLICATION_ID)' versionCode='$(v VERSION_CODE)' versionName='$(v VERSION_NAME)'"
 echo 'checks: 2 passed, 0 failed'
